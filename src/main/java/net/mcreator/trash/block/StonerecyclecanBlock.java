@@ -1,0 +1,12 @@
+package net.mcreator.trash.block;
+
+import net.mcreator.trash.block.entity.StonerecyclecanBlockEntity;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StonerecyclecanBlock extends CanBlock {
+	public StonerecyclecanBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f), StonerecyclecanBlockEntity::new);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.trash.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IronTrashItem extends Item {
+	public IronTrashItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
