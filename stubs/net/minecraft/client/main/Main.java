@@ -85,9 +85,9 @@ public class Main {
 				}
 				case "put" -> {
 					int slot = Integer.parseInt(words[4]);
-					((IItemHandlerModifiable) itemHandler(position(words))).setStackInSlot(slot,
-							new ItemStack(lookup(ForgeRegistries.ITEMS, words[5]), Integer.parseInt(words[6])));
-					System.out.println("slot " + slot + ": " + itemHandler(position(words)).getStackInSlot(slot));
+					IItemHandler items = itemHandler(position(words));
+					((IItemHandlerModifiable) items).setStackInSlot(slot, new ItemStack(lookup(ForgeRegistries.ITEMS, words[5]), Integer.parseInt(words[6])));
+					System.out.println("slot " + slot + ": " + items.getStackInSlot(slot));
 				}
 				case "show" -> {
 					IItemHandler items = itemHandler(position(words));
