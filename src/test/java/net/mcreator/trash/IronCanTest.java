@@ -29,11 +29,11 @@ class IronCanTest {
 				"show 0 64 0");
 		assertEquals(5, Console.count(printed, ": 0 minecraft:air"), printed);
 		int made = Integer.parseInt(printed.replaceAll("(?s).*slot 3: (\\d+) trash:iron_trash.*", "$1"));
-		assertTrue(made >= 1 && made <= 23, printed);
+		assertTrue(made >= 1 && made <= 25, printed);
 	}
 
 	@Test
-	void recycleCanTakesInputsInSlotOrderAndNothingForTheLastOfAStack() {
+	void recycleCanTakesInputsInSlotOrder() {
 		console.run("setblock 0 64 0 trash:ironrecyclecan");
 		for (int slot : new int[] { 5, 4, 2, 1, 0 })
 			console.run("put 0 64 0 " + slot + " minecraft:dirt 1");
@@ -41,7 +41,7 @@ class IronCanTest {
 		for (int i = 0; i < order.length; i++) {
 			String printed = console.run("tick 10", "show 0 64 0");
 			assertTrue(printed.contains("slot " + order[i] + ": 0 minecraft:air"), printed);
-			assertEquals(i + 2, Console.count(printed, ": 0 minecraft:air"), printed);
+			assertEquals(i + 1, Console.count(printed.replaceAll("slot 3: .*", ""), ": 0 minecraft:air"), printed);
 		}
 	}
 
@@ -51,6 +51,9 @@ class IronCanTest {
 		assertEquals(1, Console.count(console.run("setblock 0 64 0 trash:ironrecyclecan", "put 0 64 0 3 trash:iron_trash 64", "tick 10"), poof));
 		assertEquals(0, Console.count(console.run("put 0 64 0 3 trash:iron_trash 63", "tick 10"), poof));
 		assertEquals(0, Console.count(console.run("put 0 64 0 3 trash:iron_trash 65", "tick 10"), poof));
+		console.run("put 0 64 0 3 trash:iron_trash 64", "put 0 64 0 0 minecraft:dirt 64");
+		String printed = console.run("tick 200", "show 0 64 0");
+		assertTrue(printed.contains("slot 3: 64 trash:iron_trash"), "a full output stays full: " + printed);
 	}
 
 	@Test

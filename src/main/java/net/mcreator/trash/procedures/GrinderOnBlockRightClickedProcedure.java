@@ -67,10 +67,11 @@ public class GrinderOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						// The listener is registered before the world field is set; this is fine
-						// only because tick events are delivered on the server thread after this
-						// call returns.
-						MinecraftForge.EVENT_BUS.register(this);
+						// The listener is registered only on the server, where server ticks arrive,
+						// and before the world field is set; this is fine only because tick events
+						// are delivered on the server thread after this call returns.
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -133,7 +134,8 @@ public class GrinderOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -202,7 +204,8 @@ public class GrinderOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -266,7 +269,8 @@ public class GrinderOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -330,7 +334,8 @@ public class GrinderOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 

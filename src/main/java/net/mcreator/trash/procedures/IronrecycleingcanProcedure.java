@@ -54,7 +54,7 @@ public class IronrecycleingcanProcedure {
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					// Slots 0, 1, 2 and 4 are all empty, so slot 5 is the last input. It is shrunk
-					// even if it is empty too.
+					// only if it holds an item.
 					if (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -64,26 +64,8 @@ public class IronrecycleingcanProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						{
-							BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-							if (_blockEntity != null)
-								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									// Writes need a modifiable handler. A handler that only allows
-									// reads leaves the slot unchanged.
-									if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-										// The stack is copied, shrunk by one and written back,
-										// instead of being changed in place.
-										ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (5)).m_41777_();
-										// Shrinking one item from a count of 1 leaves an empty
-										// stack.
-										_stk.m_41774_(1);
-										_modHandlerEntity.setStackInSlot((int) 5, _stk);
-									}
-								});
-						}
-						// This test runs after the removal. The roll and the particles happen only
-						// if slot 5 still holds an item, so taking the last item of a stack never
-						// produces iron trash.
+						// The test runs before the removal. The roll and the particles happen only if
+						// slot 5 holds an item, so taking the last item of a stack can produce iron trash.
 						if (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -93,6 +75,23 @@ public class IronrecycleingcanProcedure {
 								return _retval.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), (int) (5)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+							{
+								BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+								if (_blockEntity != null)
+									_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+										// Writes need a modifiable handler. A handler that only allows
+										// reads leaves the slot unchanged.
+										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+											// The stack is copied, shrunk by one and written back,
+											// instead of being changed in place.
+											ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (5)).m_41777_();
+											// Shrinking one item from a count of 1 leaves an empty
+											// stack.
+											_stk.m_41774_(1);
+											_modHandlerEntity.setStackInSlot((int) 5, _stk);
+										}
+									});
+							}
 							// Each call has a 50% chance to add one iron trash.
 							if (Math.random() < 0.5) {
 								{
@@ -104,10 +103,10 @@ public class IronrecycleingcanProcedure {
 												// Whatever item was there before is overwritten, and
 												// only its count carries over.
 												ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-												// The new count is the old slot 3 count plus one.
-												// For example, 5 becomes 6, and an empty slot (count
-												// 0) becomes 1.
-												_setstack.m_41764_((int) (new Object() {
+												// The new count is the old slot 3 count plus one, at
+												// most 64. For example, 5 becomes 6, an empty slot
+												// (count 0) becomes 1, and a full 64 stays 64.
+												_setstack.m_41764_((int) Math.min(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														// A missing block entity or handler counts as 0, so
 														// the output would be set to 1.
@@ -117,7 +116,7 @@ public class IronrecycleingcanProcedure {
 															_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1));
+												}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
 												_modHandlerEntity.setStackInSlot((int) 3, _setstack);
 											}
 										});
@@ -130,19 +129,7 @@ public class IronrecycleingcanProcedure {
 								_level.m_8767_(ParticleTypes.f_123762_, (x + 0.5), (y + 0.75), (z + 0.5), 20, 0, 0.5, 0, 0);
 						}
 					} else {
-						{
-							BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-							if (_blockEntity != null)
-								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-										ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (4)).m_41777_();
-										_stk.m_41774_(1);
-										_modHandlerEntity.setStackInSlot((int) 4, _stk);
-									}
-								});
-						}
-						// As with slot 5, the roll happens only if slot 4 still has items after
-						// losing one.
+						// As with slot 5, the roll happens only if slot 4 has items before losing one.
 						if (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -152,6 +139,17 @@ public class IronrecycleingcanProcedure {
 								return _retval.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+							{
+								BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+								if (_blockEntity != null)
+									_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+											ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (4)).m_41777_();
+											_stk.m_41774_(1);
+											_modHandlerEntity.setStackInSlot((int) 4, _stk);
+										}
+									});
+							}
 							if (Math.random() < 0.5) {
 								{
 									BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
@@ -159,7 +157,7 @@ public class IronrecycleingcanProcedure {
 										_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 												ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-												_setstack.m_41764_((int) (new Object() {
+												_setstack.m_41764_((int) Math.min(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _blockEntity = world.m_7702_(pos);
@@ -167,31 +165,20 @@ public class IronrecycleingcanProcedure {
 															_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1));
+												}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
 												_modHandlerEntity.setStackInSlot((int) 3, _setstack);
 											}
 										});
 								}
 							}
-							// These particles appear whenever an item remains after the removal,
-							// even if the 50% roll failed.
+							// These particles appear whenever slot 4 had an item, even if the 50%
+							// roll failed.
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123762_, (x + 0.5), (y + 0.75), (z + 0.5), 20, 0, 0.5, 0, 0);
 						}
 					}
 				} else {
-					{
-						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-						if (_blockEntity != null)
-							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-									ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (2)).m_41777_();
-									_stk.m_41774_(1);
-									_modHandlerEntity.setStackInSlot((int) 2, _stk);
-								}
-							});
-					}
-					// The roll happens only if slot 2 is still non-empty after the removal.
+					// The roll happens only if slot 2 is non-empty before the removal.
 					if (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -201,6 +188,17 @@ public class IronrecycleingcanProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+						{
+							BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+							if (_blockEntity != null)
+								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+										ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (2)).m_41777_();
+										_stk.m_41774_(1);
+										_modHandlerEntity.setStackInSlot((int) 2, _stk);
+									}
+								});
+						}
 						if (Math.random() < 0.5) {
 							{
 								BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
@@ -208,7 +206,7 @@ public class IronrecycleingcanProcedure {
 									_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-											_setstack.m_41764_((int) (new Object() {
+											_setstack.m_41764_((int) Math.min(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger _retval = new AtomicInteger(0);
 													BlockEntity _blockEntity = world.m_7702_(pos);
@@ -216,7 +214,7 @@ public class IronrecycleingcanProcedure {
 														_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1));
+											}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
 											_modHandlerEntity.setStackInSlot((int) 3, _setstack);
 										}
 									});
@@ -227,18 +225,7 @@ public class IronrecycleingcanProcedure {
 					}
 				}
 			} else {
-				{
-					BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (1)).m_41777_();
-								_stk.m_41774_(1);
-								_modHandlerEntity.setStackInSlot((int) 1, _stk);
-							}
-						});
-				}
-				// The roll happens only if slot 1 is still non-empty after the removal.
+				// The roll happens only if slot 1 is non-empty before the removal.
 				if (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -248,6 +235,17 @@ public class IronrecycleingcanProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+					{
+						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+						if (_blockEntity != null)
+							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+									ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (1)).m_41777_();
+									_stk.m_41774_(1);
+									_modHandlerEntity.setStackInSlot((int) 1, _stk);
+								}
+							});
+					}
 					if (Math.random() < 0.5) {
 						{
 							BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
@@ -255,7 +253,7 @@ public class IronrecycleingcanProcedure {
 								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_((int) Math.min(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
 												BlockEntity _blockEntity = world.m_7702_(pos);
@@ -263,7 +261,7 @@ public class IronrecycleingcanProcedure {
 													_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1));
+										}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
 										_modHandlerEntity.setStackInSlot((int) 3, _setstack);
 									}
 								});
@@ -274,18 +272,7 @@ public class IronrecycleingcanProcedure {
 				}
 			}
 		} else {
-			{
-				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (0)).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerEntity.setStackInSlot((int) 0, _stk);
-						}
-					});
-			}
-			// The roll happens only if slot 0 is still non-empty after the removal.
+			// The roll happens only if slot 0 is non-empty before the removal.
 			if (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -295,6 +282,17 @@ public class IronrecycleingcanProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+				{
+					BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+					if (_blockEntity != null)
+						_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+								ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (0)).m_41777_();
+								_stk.m_41774_(1);
+								_modHandlerEntity.setStackInSlot((int) 0, _stk);
+							}
+						});
+				}
 				if (Math.random() < 0.5) {
 					{
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
@@ -302,7 +300,7 @@ public class IronrecycleingcanProcedure {
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_((int) Math.min(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger _retval = new AtomicInteger(0);
 											BlockEntity _blockEntity = world.m_7702_(pos);
@@ -310,7 +308,7 @@ public class IronrecycleingcanProcedure {
 												_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1));
+									}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
 									_modHandlerEntity.setStackInSlot((int) 3, _setstack);
 								}
 							});
@@ -321,7 +319,7 @@ public class IronrecycleingcanProcedure {
 			}
 		}
 		// This runs on every call, whichever branch ran above. It fires only when slot 3 holds
-		// exactly 64. A count above 64, which the increment can produce, shows nothing.
+		// exactly 64, where the increment stops. A count above 64 shows nothing.
 		if (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
