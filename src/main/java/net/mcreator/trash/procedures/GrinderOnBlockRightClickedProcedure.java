@@ -48,11 +48,11 @@ public class GrinderOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Three separate listeners are registered with the same one-tick wait, so all three
@@ -95,7 +95,7 @@ public class GrinderOnBlockRightClickedProcedure {
 							_level.m_8767_(ParticleTypes.f_123797_, x + 0.5, y + 1.1, z + 0.5, 10, 0.2, 0.1, 0.2, 0);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// A separate roll of 0.0001 (one click in ten thousand) can add a rare drop on top of
 			// the normal loot.
@@ -119,11 +119,11 @@ public class GrinderOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			for (int index1 = 0; index1 < 3; index1++) {
@@ -153,7 +153,7 @@ public class GrinderOnBlockRightClickedProcedure {
 							_level.m_8767_(ParticleTypes.f_123797_, x + 0.5, y + 1.1, z + 0.5, 10, 0.2, 0.1, 0.2, 0);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// One click in two hundred sets the clicking entity on fire for 15 seconds and strikes
 			// lightning at the block's centre.
@@ -189,11 +189,11 @@ public class GrinderOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			for (int index2 = 0; index2 < 3; index2++) {
@@ -223,7 +223,7 @@ public class GrinderOnBlockRightClickedProcedure {
 							_level.m_8767_(ParticleTypes.f_123797_, x + 0.5, y + 1.1, z + 0.5, 10, 0.2, 0.1, 0.2, 0);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			if (Math.random() < 0.01) {
 				entity.m_20254_(15);
@@ -254,11 +254,11 @@ public class GrinderOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			for (int index3 = 0; index3 < 3; index3++) {
@@ -288,7 +288,7 @@ public class GrinderOnBlockRightClickedProcedure {
 							_level.m_8767_(ParticleTypes.f_123797_, x + 0.5, y + 1.1, z + 0.5, 10, 0.2, 0.1, 0.2, 0);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			if (Math.random() < 0.02) {
 				entity.m_20254_(15);
@@ -319,11 +319,11 @@ public class GrinderOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			for (int index4 = 0; index4 < 3; index4++) {
@@ -353,7 +353,7 @@ public class GrinderOnBlockRightClickedProcedure {
 							_level.m_8767_(ParticleTypes.f_123797_, x + 0.5, y + 1.1, z + 0.5, 10, 0.2, 0.1, 0.2, 0);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			if (Math.random() < 0.05) {
 				entity.m_20254_(15);
