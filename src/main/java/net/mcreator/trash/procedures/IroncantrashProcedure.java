@@ -28,7 +28,7 @@ public class IroncantrashProcedure {
 					});
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			// This is reached only when slot 0 is empty. The slots are tried strictly in order 0,
 			// 1, 2, 3, and the first non-empty one is the only slot touched.
 			if ((new Object() {
@@ -41,7 +41,7 @@ public class IroncantrashProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+			}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 				if ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -52,7 +52,7 @@ public class IroncantrashProcedure {
 							});
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+				}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					// If slots 0 to 3 all look empty, slot 4 is used without checking it first.
 					// With no block entity or handler, every probe reports empty, so control also
 					// ends up here.
@@ -66,13 +66,13 @@ public class IroncantrashProcedure {
 								});
 							return retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (3)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+					}.getItemStack(world, new BlockPos(x, y, z), 3).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 						{
 							// If the block entity is missing, nothing is removed. The particle
 							// check below still sees slot 4 as empty and fires.
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) (4);
+								int _sltid = 4;
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									// Removal happens only for modifiable handlers. Otherwise the
 									// slot keeps its items, and particles appear only if it was
@@ -82,7 +82,7 @@ public class IroncantrashProcedure {
 										// changing the live stack in place, so the handler's
 										// setStackInSlot logic runs.
 										ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
-										_setstack.m_41774_((int) (1));
+										_setstack.m_41774_(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 									}
 								});
@@ -102,7 +102,7 @@ public class IroncantrashProcedure {
 									});
 								return retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(world, new BlockPos(x, y, z), 4).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 							// Particles are sent only from a ServerLevel. On other level types the
 							// item is still removed, but no particles appear.
 							if (world instanceof ServerLevel _level)
@@ -114,11 +114,11 @@ public class IroncantrashProcedure {
 							// per call, never one from each slot.
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) (3);
+								int _sltid = 3;
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
-										_setstack.m_41774_((int) (1));
+										_setstack.m_41774_(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 									}
 								});
@@ -136,7 +136,7 @@ public class IroncantrashProcedure {
 									});
 								return retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) (3)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(world, new BlockPos(x, y, z), 3).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123762_, x + (0.5), y + (0.75), z + (0.5), 15, 0, 0.5, 0, 0);
 						}
@@ -146,11 +146,11 @@ public class IroncantrashProcedure {
 						// Slot 2 is the first non-empty slot. Slots 3 and 4 are left untouched.
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) (2);
+							int _sltid = 2;
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
-									_setstack.m_41774_((int) (1));
+									_setstack.m_41774_(1);
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 								}
 							});
@@ -166,7 +166,7 @@ public class IroncantrashProcedure {
 								});
 							return retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+					}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123762_, x + (0.5), y + (0.75), z + (0.5), 15, 0, 0.5, 0, 0);
 					}
@@ -176,11 +176,11 @@ public class IroncantrashProcedure {
 					// Slot 1 is the first non-empty slot. Slots 2 to 4 are left untouched.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (1);
+						int _sltid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
-								_setstack.m_41774_((int) (1));
+								_setstack.m_41774_(1);
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 							}
 						});
@@ -196,7 +196,7 @@ public class IroncantrashProcedure {
 							});
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + (0.5), y + (0.75), z + (0.5), 15, 0, 0.5, 0, 0);
 				}
@@ -207,11 +207,11 @@ public class IroncantrashProcedure {
 				// in this branch.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -227,7 +227,7 @@ public class IroncantrashProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x + (0.5), y + (0.75), z + (0.5), 15, 0, 0.5, 0, 0);
 			}
