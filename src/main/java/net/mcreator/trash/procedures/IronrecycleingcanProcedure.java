@@ -32,7 +32,7 @@ public class IronrecycleingcanProcedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -41,7 +41,7 @@ public class IronrecycleingcanProcedure {
 						_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// When slots 0, 1 and 2 are empty, slot 4 is tried next. Slot 3 is skipped because
 				// it is the output.
 				if (new Object() {
@@ -52,7 +52,7 @@ public class IronrecycleingcanProcedure {
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+				}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					// Slots 0, 1, 2 and 4 are all empty, so slot 5 is the last input. It is shrunk
 					// only if it holds an item.
 					if (new Object() {
@@ -63,7 +63,7 @@ public class IronrecycleingcanProcedure {
 								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+					}.getItemStack(world, new BlockPos(x, y, z), 4).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						// The test runs before the removal. The roll and the particles happen only if
 						// slot 5 holds an item, so taking the last item of a stack can produce iron trash.
 						if (new Object() {
@@ -74,7 +74,7 @@ public class IronrecycleingcanProcedure {
 									_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) (5)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+						}.getItemStack(world, new BlockPos(x, y, z), 5).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 							{
 								BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 								if (_blockEntity != null)
@@ -84,11 +84,11 @@ public class IronrecycleingcanProcedure {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											// The stack is copied, shrunk by one and written back,
 											// instead of being changed in place.
-											ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (5)).m_41777_();
+											ItemStack _stk = _modHandlerEntity.getStackInSlot(5).m_41777_();
 											// Shrinking one item from a count of 1 leaves an empty
 											// stack.
 											_stk.m_41774_(1);
-											_modHandlerEntity.setStackInSlot((int) 5, _stk);
+											_modHandlerEntity.setStackInSlot(5, _stk);
 										}
 									});
 							}
@@ -106,7 +106,7 @@ public class IronrecycleingcanProcedure {
 												// The new count is the old slot 3 count plus one, at
 												// most 64. For example, 5 becomes 6, an empty slot
 												// (count 0) becomes 1, and a full 64 stays 64.
-												_setstack.m_41764_((int) Math.min(new Object() {
+												_setstack.m_41764_(Math.min(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														// A missing block entity or handler counts as 0, so
 														// the output would be set to 1.
@@ -116,8 +116,8 @@ public class IronrecycleingcanProcedure {
 															_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
-												_modHandlerEntity.setStackInSlot((int) 3, _setstack);
+												}.getAmount(world, new BlockPos(x, y, z), 3) + 1, 64));
+												_modHandlerEntity.setStackInSlot(3, _setstack);
 											}
 										});
 								}
@@ -138,15 +138,15 @@ public class IronrecycleingcanProcedure {
 									_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+						}.getItemStack(world, new BlockPos(x, y, z), 4).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 							{
 								BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 								if (_blockEntity != null)
 									_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-											ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (4)).m_41777_();
+											ItemStack _stk = _modHandlerEntity.getStackInSlot(4).m_41777_();
 											_stk.m_41774_(1);
-											_modHandlerEntity.setStackInSlot((int) 4, _stk);
+											_modHandlerEntity.setStackInSlot(4, _stk);
 										}
 									});
 							}
@@ -157,7 +157,7 @@ public class IronrecycleingcanProcedure {
 										_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 												ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-												_setstack.m_41764_((int) Math.min(new Object() {
+												_setstack.m_41764_(Math.min(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
 														BlockEntity _blockEntity = world.m_7702_(pos);
@@ -165,8 +165,8 @@ public class IronrecycleingcanProcedure {
 															_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
-												_modHandlerEntity.setStackInSlot((int) 3, _setstack);
+												}.getAmount(world, new BlockPos(x, y, z), 3) + 1, 64));
+												_modHandlerEntity.setStackInSlot(3, _setstack);
 											}
 										});
 								}
@@ -187,15 +187,15 @@ public class IronrecycleingcanProcedure {
 								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+					}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						{
 							BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 							if (_blockEntity != null)
 								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-										ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (2)).m_41777_();
+										ItemStack _stk = _modHandlerEntity.getStackInSlot(2).m_41777_();
 										_stk.m_41774_(1);
-										_modHandlerEntity.setStackInSlot((int) 2, _stk);
+										_modHandlerEntity.setStackInSlot(2, _stk);
 									}
 								});
 						}
@@ -206,7 +206,7 @@ public class IronrecycleingcanProcedure {
 									_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-											_setstack.m_41764_((int) Math.min(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger _retval = new AtomicInteger(0);
 													BlockEntity _blockEntity = world.m_7702_(pos);
@@ -214,8 +214,8 @@ public class IronrecycleingcanProcedure {
 														_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
-											_modHandlerEntity.setStackInSlot((int) 3, _setstack);
+											}.getAmount(world, new BlockPos(x, y, z), 3) + 1, 64));
+											_modHandlerEntity.setStackInSlot(3, _setstack);
 										}
 									});
 							}
@@ -234,15 +234,15 @@ public class IronrecycleingcanProcedure {
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 					{
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null)
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-									ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (1)).m_41777_();
+									ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
 									_stk.m_41774_(1);
-									_modHandlerEntity.setStackInSlot((int) 1, _stk);
+									_modHandlerEntity.setStackInSlot(1, _stk);
 								}
 							});
 					}
@@ -253,7 +253,7 @@ public class IronrecycleingcanProcedure {
 								_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-										_setstack.m_41764_((int) Math.min(new Object() {
+										_setstack.m_41764_(Math.min(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
 												BlockEntity _blockEntity = world.m_7702_(pos);
@@ -261,8 +261,8 @@ public class IronrecycleingcanProcedure {
 													_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
-										_modHandlerEntity.setStackInSlot((int) 3, _setstack);
+										}.getAmount(world, new BlockPos(x, y, z), 3) + 1, 64));
+										_modHandlerEntity.setStackInSlot(3, _setstack);
 									}
 								});
 						}
@@ -281,15 +281,15 @@ public class IronrecycleingcanProcedure {
 						_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 				{
 					BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-								ItemStack _stk = _modHandlerEntity.getStackInSlot((int) (0)).m_41777_();
+								ItemStack _stk = _modHandlerEntity.getStackInSlot(0).m_41777_();
 								_stk.m_41774_(1);
-								_modHandlerEntity.setStackInSlot((int) 0, _stk);
+								_modHandlerEntity.setStackInSlot(0, _stk);
 							}
 						});
 				}
@@ -300,7 +300,7 @@ public class IronrecycleingcanProcedure {
 							_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									ItemStack _setstack = new ItemStack(TrashModItems.IRON_TRASH.get());
-									_setstack.m_41764_((int) Math.min(new Object() {
+									_setstack.m_41764_(Math.min(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger _retval = new AtomicInteger(0);
 											BlockEntity _blockEntity = world.m_7702_(pos);
@@ -308,8 +308,8 @@ public class IronrecycleingcanProcedure {
 												_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, new BlockPos(x, y, z), (int) (3)) + 1, 64));
-									_modHandlerEntity.setStackInSlot((int) 3, _setstack);
+									}.getAmount(world, new BlockPos(x, y, z), 3) + 1, 64));
+									_modHandlerEntity.setStackInSlot(3, _setstack);
 								}
 							});
 					}
@@ -328,7 +328,7 @@ public class IronrecycleingcanProcedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) (3)) == 64) {
+		}.getAmount(world, new BlockPos(x, y, z), 3) == 64) {
 			// This uses a second particle type, 10 particles spread 0.2 horizontally, to mark a
 			// full output.
 			if (world instanceof ServerLevel _level)
